@@ -43,6 +43,5 @@ public class ResourcesTest {
         assertEquals(0xff112233, a.getColor(R.styleable.net_youmi_android_AdView_backgroundColor, 0));
         assertEquals(0xff445566, a.getColor(R.styleable.net_youmi_android_AdView_textColor, 0));
         assertEquals(128, a.getInt(R.styleable.net_youmi_android_AdView_backgroundTransparent, 0));
-        a.recycle();
     }
 }
